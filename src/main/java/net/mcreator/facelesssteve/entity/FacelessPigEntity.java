@@ -1,0 +1,23 @@
+package net.mcreator.facelesssteve.entity;
+
+import net.mcreator.facelesssteve.init.FacelesssteveModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FacelessPigEntity extends AnimatedMonsterEntity {
+	public FacelessPigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FacelesssteveModEntities.FACELESS_PIG.get(), world);
+	}
+
+	public FacelessPigEntity(EntityType<FacelessPigEntity> type, Level world) {
+		super(type, world, "faceless_pig");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FacelesssteveModEntities.FACELESS_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
