@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loading: the launcher that plays Forge's part for this mod, and no more.
+// Stand-in for Forge's mod loading: the launcher that plays Forge's part for this mod, and no more.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -54,11 +54,9 @@ public final class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes)
+		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);

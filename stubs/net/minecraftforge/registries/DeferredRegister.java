@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -38,6 +38,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		this.entries.forEach((entry, supplier) -> event.register(this.registryKey, entry.getId(), () -> entry.value = supplier.get()));
+		if (event.registryKey.equals(this.registryKey))
+			this.entries.forEach((entry, supplier) -> event.entries.put(entry.getId(), entry.value = supplier.get()));
 	}
 }

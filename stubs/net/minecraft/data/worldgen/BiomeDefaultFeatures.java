@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; the game's own features are not here, so these add nothing.
+// Stand-in for Minecraft; the game's own features are not here, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

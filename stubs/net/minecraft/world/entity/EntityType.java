@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,24 +11,23 @@ public class EntityType<T extends Entity> {
 	public final boolean fireImmune;
 	public final float width;
 	public final float height;
-	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
+		this.builder = builder;
 		this.trackingRange = builder.trackingRange;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T create(Level level) {
-		return this.factory.create(this, level);
+		return this.builder.factory.create(this, level);
 	}
 
+	// Makes the entity that a spawn packet announces to a client.
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return this.customClientFactory.apply(packet, level);
+		return this.builder.customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -37,11 +36,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private int trackingRange;
 		private boolean fireImmune;
 		private float width;
 		private float height;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;

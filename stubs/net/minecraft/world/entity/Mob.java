@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; nothing spawns naturally here, so spawn rules always pass.
+// Stand-in for Minecraft; nothing spawns naturally here, so spawn rules always pass.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, Object spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.facelesssteve;
 
+import static net.mcreator.facelesssteve.init.FacelesssteveModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +14,6 @@ import java.util.Map;
 import net.mcreator.facelesssteve.entity.FacelessCowEntity;
 import net.mcreator.facelesssteve.entity.FacelesscreeperEntity;
 import net.mcreator.facelesssteve.init.FacelesssteveModBlocks;
-import net.mcreator.facelesssteve.init.FacelesssteveModEntities;
 import net.mcreator.facelesssteve.init.FacelesssteveModFeatures;
 import net.mcreator.facelesssteve.init.FacelesssteveModItems;
 import net.mcreator.facelesssteve.init.FacelesssteveModSounds;
@@ -29,9 +29,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -65,17 +64,15 @@ public class LoadingTest {
 		Map.of(ForgeRegistries.SOUND_EVENTS, 1, ForgeRegistries.BLOCKS, 1, ForgeRegistries.ENTITY_TYPES, 16, ForgeRegistries.ITEMS, 13, ForgeRegistries.FEATURES, 2, ForgeRegistries.BIOMES, 2)
 				.forEach((key, size) -> assertEquals(size, registry(key).size()));
 		ModLoader.REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertTrue(id.toString().startsWith("facelesssteve:"))));
-		EntityType<?> steve = FacelesssteveModEntities.FACELESSSTEVE.get(), villager = FacelesssteveModEntities.IMPOSTOR_VILLAGER.get();
+		EntityType<?> steve = FACELESSSTEVE.get(), villager = IMPOSTOR_VILLAGER.get();
 		assertEquals(List.of(300, true, 0.6f, 1.8f, 64, false, 1.95f), List.of(steve.trackingRange, steve.fireImmune, steve.width, steve.height, villager.trackingRange, villager.fireImmune, villager.height));
 	}
 
 	@Test
 	void everyTypeHasAttributesAndASpawnPlacement() {
-		for (Object type : registry(ForgeRegistries.ENTITY_TYPES).values()) {
-			assertTrue(ModLoader.ATTRIBUTES.containsKey(type));
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type));
-		}
-		assertEquals(0.3, ModLoader.ATTRIBUTES.get(FacelesssteveModEntities.FACELESS_COW.get()).getValue(Attributes.f_22279_));
+		for (Object type : registry(ForgeRegistries.ENTITY_TYPES).values())
+			assertEquals(List.of(true, SpawnPlacements.Type.ON_GROUND), List.of(ModLoader.ATTRIBUTES.containsKey(type), SpawnPlacements.DATA_BY_TYPE.get(type)));
+		assertEquals(0.3, ModLoader.ATTRIBUTES.get(FACELESS_COW.get()).getValue(Attributes.f_22279_));
 	}
 
 	@Test
@@ -107,13 +104,14 @@ public class LoadingTest {
 
 	@Test
 	void biomesKeepTheirClimateColoursTreeAndSpawn() {
-		Biome deadrock = DeadrockEndermanWorldBiome.createBiome(), error = ErrorbiomeBiome.createBiome();
+		var deadrock = DeadrockEndermanWorldBiome.createBiome();
+		var error = ErrorbiomeBiome.createBiome();
 		assertEquals(new BiomeSpecialEffects(-16777216, 4159204, 329011, -16777216, 10387789, 9470285), deadrock.effects());
 		assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, 7972607, 10387789, 9470285), error.effects());
-		assertEquals(List.of(Biome.Precipitation.RAIN, 0.5f, 0.5f), List.of(error.precipitation(), error.temperature(), error.downfall()));
-		assertEquals(new ResourceLocation("facelesssteve:tree_errorbiome"), error.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).id());
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(FacelesssteveModEntities.DIMENSION_ENDERMAN.get(), 10, 1, 1)), deadrock.mobSettings().spawners().get(MobCategory.MONSTER));
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(FacelesssteveModEntities.ERROR_422_WORLD_ENTITY.get(), 20, 2, 4)), error.mobSettings().spawners().get(MobCategory.MONSTER));
+		assertEquals("[RAIN, 0.5, 0.5]", List.of(error.precipitation(), error.temperature(), error.downfall()).toString());
+		assertEquals("facelesssteve:tree_errorbiome", error.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).id().toString());
+		assertEquals(List.of(new SpawnerData(DIMENSION_ENDERMAN.get(), 10, 1, 1)), deadrock.mobSettings().spawners().get(MobCategory.MONSTER));
+		assertEquals(List.of(new SpawnerData(ERROR_422_WORLD_ENTITY.get(), 20, 2, 4)), error.mobSettings().spawners().get(MobCategory.MONSTER));
 	}
 
 	@Test
@@ -133,18 +131,18 @@ public class LoadingTest {
 
 	@Test
 	void soundIsNamedInSoundsJson() throws Exception {
-		assertEquals(new ResourceLocation("facelesssteve:ambient422"), FacelesssteveModSounds.AMBIENT422.get().location());
+		assertEquals("facelesssteve:ambient422", FacelesssteveModSounds.AMBIENT422.get().location().toString());
 		assertTrue(Files.readString(Path.of("src/main/resources/assets/facelesssteve/sounds.json")).contains("\"ambient422\""));
 		assertShipped("assets/facelesssteve/sounds/ambient422.ogg");
 	}
 
 	@Test
 	void aLivingTickMovesAPendingAnimationOnce() {
-		FacelessCowEntity cow = FacelesssteveModEntities.FACELESS_COW.get().create(new Level()), idle = FacelesssteveModEntities.FACELESS_COW.get().create(new Level());
-		FacelesscreeperEntity creeper = FacelesssteveModEntities.FACELESSCREEPER.get().create(new Level());
+		FacelessCowEntity cow = FACELESS_COW.get().create(new Level()), idle = FACELESS_COW.get().create(new Level());
+		FacelesscreeperEntity creeper = FACELESSCREEPER.get().create(new Level());
 		cow.setAnimation("attack");
 		creeper.setAnimation("attack");
-		for (var entity : List.of(cow, creeper, idle, FacelesssteveModEntities.IMPOSTOR_VILLAGER.get().create(new Level())))
+		for (var entity : List.of(cow, creeper, idle, IMPOSTOR_VILLAGER.get().create(new Level())))
 			entity.tick();
 		assertEquals(List.of("attack", "undefined", "attack", "undefined", "empty"), List.of(cow.animationprocedure, cow.getSyncedAnimation(), creeper.animationprocedure, creeper.getSyncedAnimation(), idle.animationprocedure));
 		cow.animationprocedure = "walk";
@@ -154,13 +152,12 @@ public class LoadingTest {
 
 	@Test
 	void procedureControllerPlaysOnceThenEmpties() {
-		FacelessCowEntity cow = FacelesssteveModEntities.FACELESS_COW.get().create(new Level());
+		FacelessCowEntity cow = FACELESS_COW.get().create(new Level());
 		List<AnimationController<?>> controllers = new ArrayList<>();
 		cow.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 		assertEquals(List.of("procedure", PlayState.STOP), List.of(controllers.get(0).getName(), controllers.get(0).handle()));
 		cow.animationprocedure = "attack";
 		assertEquals(PlayState.CONTINUE, controllers.get(0).handle());
-		assertEquals(List.of("attack"), controllers.get(0).getCurrentRawAnimation().getAnimationStages());
-		assertEquals("empty", cow.animationprocedure);
+		assertEquals(List.of(List.of("attack"), "empty"), List.of(controllers.get(0).getCurrentRawAnimation().getAnimationStages(), cow.animationprocedure));
 	}
 }

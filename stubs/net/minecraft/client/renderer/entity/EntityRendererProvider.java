@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -11,14 +9,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
-
-		public ModelPart m_174023_(ResourceLocation layer) {
-			return new ModelPart(layer);
+		public ResourceLocation m_174023_(ResourceLocation layer) {
+			return layer;
 		}
 
-		public ModelManager m_266367_() {
-			return this.modelManager;
+		public Object m_266367_() {
+			return "model manager";
 		}
 	}
 }

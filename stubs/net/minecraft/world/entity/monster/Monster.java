@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1; nothing spawns naturally here, so spawn rules always pass.
+// Stand-in for Minecraft; nothing spawns naturally here, so spawn rules always pass.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +17,7 @@ public abstract class Monster extends Mob {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, Object spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}
 }

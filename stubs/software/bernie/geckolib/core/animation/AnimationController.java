@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4; nothing plays here, so a controller's state stays STOPPED.
+// Stand-in for GeckoLib; nothing plays here, so a controller's state stays STOPPED.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -4,9 +4,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -21,7 +18,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * What the GeckoLib-animated monsters share; FacelesscreeperEntity repeats it, being a creeper.
  */
-public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
+public abstract class AnimatedMonsterEntity extends FacelessMonsterEntity implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -49,10 +46,6 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedMonsterEntity> event) {

@@ -3,14 +3,12 @@ package net.mcreator.facelesssteve.entity;
 import net.mcreator.facelesssteve.init.FacelesssteveModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class FacelessStevestalkingEntity extends Monster {
+public class FacelessStevestalkingEntity extends FacelessMonsterEntity {
 	public FacelessStevestalkingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FacelesssteveModEntities.FACELESS_STEVESTALKING.get(), world);
 	}
@@ -21,9 +19,5 @@ public class FacelessStevestalkingEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(FacelesssteveModEntities.FACELESS_STEVESTALKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 }

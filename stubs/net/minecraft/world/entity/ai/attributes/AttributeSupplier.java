@@ -1,24 +1,24 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<String, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
+	private AttributeSupplier(Map<String, Double> values) {
 		this.values = Map.copyOf(values);
 	}
 
-	public double getValue(Attribute attribute) {
+	public double getValue(String attribute) {
 		return this.values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<String, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			this.values.put(attribute, value);
 			return this;
 		}

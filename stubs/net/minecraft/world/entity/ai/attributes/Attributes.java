@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+	public static final String f_22279_ = "generic.movement_speed";
 }

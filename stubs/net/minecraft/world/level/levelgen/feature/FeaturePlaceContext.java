@@ -1,22 +1,22 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.server.level.ServerLevel;
 
 public class FeaturePlaceContext<FC> {
-	private final WorldGenLevel level;
+	private final ServerLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) {
+	public FeaturePlaceContext(ServerLevel level, RandomSource random, BlockPos origin) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
 	}
 
-	public WorldGenLevel m_159774_() {
+	public ServerLevel m_159774_() {
 		return this.level;
 	}
 

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement extends PlacementModifier {
+public class CountPlacement {
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement();
 	}

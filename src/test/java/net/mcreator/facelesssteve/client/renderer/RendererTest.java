@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -34,22 +33,22 @@ class RendererTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void everyTypeHasARendererWhoseModelAndTextureAreShipped() {
+	void everyTypeHasARendererWhoseFilesAreShipped() {
 		assertEquals(16, ModLoader.RENDERERS.size());
 		ModLoader.RENDERERS.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.create(CONTEXT);
 			Entity entity = type.create(new Level());
-			String texture = renderer.m_5478_(entity).m_135815_();
-			assertEquals("textures/entities/", texture.substring(0, 18));
-			LoadingTest.assertShipped("assets/facelesssteve/" + texture);
+			String texture = renderer.m_5478_(entity).toString();
+			assertEquals("facelesssteve:textures/entities/", texture.substring(0, 32));
+			List<String> files = List.of(texture);
 			if (renderer instanceof GeoEntityRenderer geo) {
 				GeoModel model = geo.getGeoModel();
-				String name = texture.substring(18, texture.length() - 4);
-				assertEquals(List.of(new ResourceLocation("facelesssteve", "geo/" + name + ".geo.json"), new ResourceLocation("facelesssteve", "animations/" + name + ".animation.json")),
-						List.of(model.getModelResource((GeoAnimatable) entity), model.getAnimationResource((GeoAnimatable) entity)));
-				LoadingTest.assertShipped("assets/facelesssteve/geo/" + name + ".geo.json");
-				LoadingTest.assertShipped("assets/facelesssteve/animations/" + name + ".animation.json");
+				String name = texture.substring(32, texture.length() - 4);
+				assertEquals("[facelesssteve:geo/" + name + ".geo.json, facelesssteve:animations/" + name + ".animation.json]",
+						List.of(model.getModelResource((GeoAnimatable) entity), model.getAnimationResource((GeoAnimatable) entity)).toString());
+				files = List.of(texture, "facelesssteve:geo/" + name + ".geo.json", "facelesssteve:animations/" + name + ".animation.json");
 			}
+			files.forEach(file -> LoadingTest.assertShipped("assets/" + file.replace(':', '/')));
 		});
 	}
 
@@ -67,7 +66,7 @@ class RendererTest {
 	void error422RenderersCarryArmorAndEyes() {
 		for (var layers : List.of(new Error422Renderer(CONTEXT).layers, new Error422WorldEntityRenderer(CONTEXT).layers)) {
 			assertInstanceOf(HumanoidArmorLayer.class, layers.get(0));
-			assertEquals(new ResourceLocation("facelesssteve:textures/entities/error-422.png"), ((EyesLayer<?, ?>) layers.get(1)).m_5708_().texture());
+			assertEquals("facelesssteve:textures/entities/error-422.png", ((EyesLayer<?, ?>) layers.get(1)).m_5708_().texture().toString());
 		}
 	}
 }

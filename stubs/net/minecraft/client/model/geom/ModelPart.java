@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelPart(ResourceLocation layer) {
-}
