@@ -21,7 +21,7 @@ public class FacelessVillagerRenderer extends MobRenderer<FacelessVillagerEntity
 	 * The scale applies to every axis, so proportions stay those of the villager model.
 	 */
 	@Override
-	protected void m_7546_(FacelessVillagerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FacelessVillagerEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.9375 is 15/16, so a villager-height model is drawn one sixteenth smaller.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

@@ -18,7 +18,7 @@ public class ImpostorVillagerRenderer extends MobRenderer<ImpostorVillagerEntity
 	}
 
 	@Override
-	protected void m_7546_(ImpostorVillagerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ImpostorVillagerEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.9375 equals 15/16; all three axes shrink by one sixteenth together.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

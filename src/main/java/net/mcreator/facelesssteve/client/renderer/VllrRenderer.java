@@ -18,7 +18,7 @@ public class VllrRenderer extends MobRenderer<VllrEntity, VillagerModel<VllrEnti
 	}
 
 	@Override
-	protected void m_7546_(VllrEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(VllrEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform 15/16 scale, e.g. a 2.0-unit-tall model renders at 1.875.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
